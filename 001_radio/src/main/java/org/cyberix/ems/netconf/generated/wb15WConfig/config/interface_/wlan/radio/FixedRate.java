@@ -51,7 +51,7 @@ public class FixedRate extends com.tailf.jnc.Leaf {
         super("http://cyberix.org/wb-15-w-config", "fixed-rate");
     }
 
-    public FixedRate(FixedRateOrNullString v) {
+    public FixedRate(FixedRateOrNullString v) throws com.tailf.jnc.JNCException {
         super("http://cyberix.org/wb-15-w-config", "fixed-rate");
         value(v);
     }

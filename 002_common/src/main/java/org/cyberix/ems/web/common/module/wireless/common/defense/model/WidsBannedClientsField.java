@@ -111,6 +111,7 @@ public enum WidsBannedClientsField implements IWidthField {
     }
 
     public String getDescr() {
+        setNameFromLang(); // Описание тоже на текущем языке, даже если имя еще не запрашивали
         return descr;
     }
 }
