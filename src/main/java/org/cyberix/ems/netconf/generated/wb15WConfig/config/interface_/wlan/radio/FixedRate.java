@@ -73,8 +73,7 @@ public class FixedRate extends com.tailf.jnc.Leaf {
     }
 
     public String[] extensionNames() {
-        String[] names = {"cyberix-ap:cli-hidden", "cyberix-ap:type", "cyberix-ap:parseable-regexp", "cyberix-ap:strong-validation-only-if", "cyberix-ap:ms-hidden"};
-        return names;
+        return new String[]{"cyberix-ap:cli-hidden", "cyberix-ap:type", "cyberix-ap:parseable-regexp", "cyberix-ap:strong-validation-only-if", "cyberix-ap:ms-hidden"};
     }
 
     /**

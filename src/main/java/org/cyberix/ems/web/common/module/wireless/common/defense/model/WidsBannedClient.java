@@ -178,35 +178,26 @@ public class WidsBannedClient implements Serializable, ITableSearchStr, IInfo, I
     }
 
     public Object getValue(WidsBannedClientsField field) {
-        Object value;
         switch (field) {
             case userMac:
-                value = userMac;
-                break;
+                return userMac;
             case blockingTime:
-                value = blockingTime;
-                break;
+                return blockingTime;
             case apName:
-                value = apName;
-                break;
+                return apName;
             case apMac:
-                value = apMac;
-                break;
+                return apMac;
             case apDomain:
-                value = apDomain;
-                break;
+                return apDomain;
             case authType:
-                value = authType;
-                break;
+                return authType;
             case eapType:
-                value = eapType;
-                break;
+                return eapType;
             default:
                 // Reached only if a constant is added to WidsBannedClientsField without a matching
                 // case here.
                 throw new IncompatibleClassChangeError();
         }
-        return value;
     }
 
     @Override
