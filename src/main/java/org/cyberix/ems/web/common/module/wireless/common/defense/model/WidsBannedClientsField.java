@@ -102,9 +102,9 @@ public enum WidsBannedClientsField implements IWidthField {
      */
     public static int maxLen() {
         int len = 0;
-        for (WidsBannedClientsField af : WidsBannedClientsField.values()) {
-            if (af.getName().length() > len) {
-                len = af.getName().length();
+        for (WidsBannedClientsField field : WidsBannedClientsField.values()) {
+            if (field.getName().length() > len) {
+                len = field.getName().length();
             }
         }
         return len;
